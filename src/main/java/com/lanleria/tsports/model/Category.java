@@ -3,7 +3,7 @@ package com.lanleria.tsports.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ki.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,21 +14,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Category implements Parcelable {
     public static final Parcelable.Creator<Category> CREATOR = new CategoryCreator();
-    @b_2("id")
+    @SerializedName("id")
     private final long categoryId;
-    @b_2("category_name")
+    @SerializedName("category_name")
     private final String categoryName;
-    @b_2("thumbnail_url")
+    @SerializedName("thumbnail_url")
     private final String thumbnailUrl;
-    @b_2("updated_by")
+    @SerializedName("updated_by")
     private final int updatedBy;
-    @b_2("is_active")
+    @SerializedName("is_active")
     private final int isActive;
-    @b_2("color_code")
+    @SerializedName("color_code")
     private final String colorCode;
-    @b_2("category_icon")
+    @SerializedName("category_icon")
     private final String categoryIcon;
-    @b_2("category_share_url")
+    @SerializedName("category_share_url")
     private final String categoryShareUrl;
 
     /**

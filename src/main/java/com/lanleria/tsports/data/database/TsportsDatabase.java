@@ -1,6 +1,6 @@
 package com.lanleria.tsports.data.database;
 
-import a5.r_2;
+import androidx.room.RoomDatabase;
 
 import dao.CdnChannelItemDao;
 import dao.ContentViewProgressDao;
@@ -19,7 +19,7 @@ import dao.ViewCountDao;
 /**
  * Subclasses must implement every DAO getter below; this class itself supplies no DAO instances.
  */
-public abstract class TsportsDatabase extends r_2 {
+public abstract class TsportsDatabase extends RoomDatabase {
 
     static {
         // Runs once when the class loads; the Companion it builds is not stored in any field.

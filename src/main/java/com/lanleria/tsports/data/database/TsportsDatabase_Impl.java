@@ -595,6 +595,25 @@ public final class TsportsDatabase_Impl extends TsportsDatabase {
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "channel_view_count","NotificationInfo","HistoryItem","UserActivities","FavoriteItem","SubscribedItem","TVChannelItem","ContentViewProgress","ContinueWatchingItem","SubscriptionCount","SubscriptionInfo","ShareCount","DrmLicenseEntity","SessionPrefData","PlayerEventData","CdnChannelItem");
   }
 
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      for (String _table : new String[] {"channel_view_count","NotificationInfo","HistoryItem","UserActivities","FavoriteItem","SubscribedItem","TVChannelItem","ContentViewProgress","ContinueWatchingItem","SubscriptionCount","SubscriptionInfo","ShareCount","DrmLicenseEntity","SessionPrefData","PlayerEventData","CdnChannelItem"}) {
+        _db.execSQL("DELETE FROM `" + _table + "`");
+      }
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
   // Maps each DAO interface to the type converter classes its implementation needs, taken from
   // that implementation's static getRequiredConverters. Room checks the converters supplied on the
   // builder against this map.

@@ -7,11 +7,18 @@ import prefs.PlayerPrefs;
 
 import repository.PlayerEventRepository;
 
-public final class CustomPlayerEventHelper_Factory implements fo.a_2 {
-    private fo.a_2<CustomPlayerPrefs> cPrefProvider;
-    private fo.a_2<ConnectionWatcher> connectionWatcherProvider;
-    private fo.a_2<PlayerPrefs> mPrefProvider;
-    private fo.a_2<PlayerEventRepository> playerEventRepositoryProvider;
+public final class CustomPlayerEventHelper_Factory implements javax.inject.Provider {
+    private javax.inject.Provider<CustomPlayerPrefs> cPrefProvider;
+    private javax.inject.Provider<ConnectionWatcher> connectionWatcherProvider;
+    private javax.inject.Provider<PlayerPrefs> mPrefProvider;
+    private javax.inject.Provider<PlayerEventRepository> playerEventRepositoryProvider;
+
+    public CustomPlayerEventHelper_Factory(javax.inject.Provider<CustomPlayerPrefs> cPrefProvider, javax.inject.Provider<PlayerPrefs> mPrefProvider, javax.inject.Provider<ConnectionWatcher> connectionWatcherProvider, javax.inject.Provider<PlayerEventRepository> playerEventRepositoryProvider) {
+        this.cPrefProvider = cPrefProvider;
+        this.mPrefProvider = mPrefProvider;
+        this.connectionWatcherProvider = connectionWatcherProvider;
+        this.playerEventRepositoryProvider = playerEventRepositoryProvider;
+    }
 
     public static CustomPlayerEventHelper newInstance(CustomPlayerPrefs customPlayerPrefs, PlayerPrefs playerPrefs, ConnectionWatcher connectionWatcher, PlayerEventRepository playerEventRepository) {
         return new CustomPlayerEventHelper(customPlayerPrefs, playerPrefs, connectionWatcher, playerEventRepository);

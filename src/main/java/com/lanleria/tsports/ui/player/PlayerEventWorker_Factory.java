@@ -7,7 +7,11 @@ import androidx.work.WorkerParameters;
 import repository.PlayerEventRepository;
 
 public final class PlayerEventWorker_Factory {
-    private fo.a_2<PlayerEventRepository> playerEventRepositoryProvider;
+    private javax.inject.Provider<PlayerEventRepository> playerEventRepositoryProvider;
+
+    public PlayerEventWorker_Factory(javax.inject.Provider<PlayerEventRepository> playerEventRepositoryProvider) {
+        this.playerEventRepositoryProvider = playerEventRepositoryProvider;
+    }
 
     public static PlayerEventWorker newInstance(Context context, WorkerParameters workerParameters, PlayerEventRepository playerEventRepository) {
         return new PlayerEventWorker(context, workerParameters, playerEventRepository);

@@ -1,11 +1,15 @@
 package com.lanleria.tsports.ui.player;
 
-import fp.m0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PlayerViewModel_Factory implements fo.a_2 {
-    private fo.a_2<m0_2> appScopeProvider;
+public final class PlayerViewModel_Factory implements javax.inject.Provider {
+    private javax.inject.Provider<CoroutineScope> appScopeProvider;
 
-    public static PlayerViewModel newInstance(m0_2 appScope) {
+    public PlayerViewModel_Factory(javax.inject.Provider<CoroutineScope> appScopeProvider) {
+        this.appScopeProvider = appScopeProvider;
+    }
+
+    public static PlayerViewModel newInstance(CoroutineScope appScope) {
         return new PlayerViewModel(appScope);
     }
 

@@ -2,7 +2,7 @@ package com.lanleria.tsports.ui.player;
 
 import dagger.internal.Preconditions;
 
-public final class PlayerViewModel_HiltModules_KeyModule_ProvideFactory implements fo.a_2 {
+public final class PlayerViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
 
     /**
      * The JVM creates INSTANCE on first access to this holder, only once.

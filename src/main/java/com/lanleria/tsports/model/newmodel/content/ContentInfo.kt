@@ -6,7 +6,7 @@ import android.text.Spanned
 import android.util.Base64
 import androidx.core.text.HtmlCompat
 import com.google.android.gms.common.annotation.KeepName
-import ki.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import util.Utils
 
 @KeepName

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.annotation.KeepName;
 
-import ki.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,17 +17,17 @@ import kotlin.jvm.internal.Intrinsics;
 @KeepName
 public final class PlayingMetaData implements Parcelable {
     public static final Parcelable.Creator<PlayingMetaData> CREATOR = new PlayingMetaDataCreator();
-    @b_2("isActive")
+    @SerializedName("isActive")
     private final Integer active;
-    @b_2("cdnName")
+    @SerializedName("cdnName")
     private final String cdnName;
-    @b_2("signingType")
+    @SerializedName("signingType")
     private final String signingType;
-    @b_2("expiresIn")
+    @SerializedName("expiresIn")
     private String cookieExpiryDate;
-    @b_2("signedCookie")
+    @SerializedName("signedCookie")
     private String signedCookie;
-    @b_2("mediaUrl")
+    @SerializedName("mediaUrl")
     private final String mediaUrl;
 
     /**

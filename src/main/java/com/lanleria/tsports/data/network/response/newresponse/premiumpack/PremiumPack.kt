@@ -5,7 +5,7 @@ import android.os.Parcelable
 import android.text.Spanned
 import android.util.Base64
 import androidx.core.text.HtmlCompat
-import json.SerializedKey
+import com.google.gson.annotations.SerializedName as SerializedKey
 
 class PremiumPack(
     @SerializedKey("durationUnit")
