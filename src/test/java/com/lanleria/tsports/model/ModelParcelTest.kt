@@ -2,7 +2,6 @@ package com.lanleria.tsports.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.Gson
 import com.lanleria.tsports.data.network.response.newresponse.fixture.FixtureInfo
 import com.lanleria.tsports.data.network.response.newresponse.premiumpack.PremiumPack
 import com.lanleria.tsports.model.newmodel.content.ContentInfo
@@ -79,13 +78,19 @@ class ModelParcelTest {
     }
 
     @Test
-    fun contentInfoRoundTripsWithItsListsAndANullMetaDataEntry() {
-        val content = Gson().fromJson("{}", ContentInfo::class.java).copy(
-            ageRestriction = 12, categoryId = 3, contentName = "Final", duration = "01:30:00", id = 42,
-            isDrmActive = 1, isSpecialPackageRequiredToPlay = listOf(1, 0, 1), subCategoryId = 9, type = "VOD",
-            playingMetaData = listOf(PlayingMetaData(1, "cdn-a", "cookie", null, "signed", "https://media/a.mpd"), null),
-            viewCount = 1200, dataSource = "feed", channel_owner_id = 77
-        )
+    fun contentInfoRoundTripsEveryFieldWithItsListsAndANullMetaDataEntry() {
+        // Every argument distinct, so two fields of one type read back in each other's place show.
+        val constructor = ContentInfo::class.java.constructors.single()
+        val arguments = constructor.genericParameterTypes.mapIndexed { index, type ->
+            when {
+                type == String::class.java -> "text $index"
+                type == Integer::class.java -> index
+                type.typeName.contains("PlayingMetaData") ->
+                    listOf(PlayingMetaData(index, "cdn-a", "cookie", null, "signed", "https://media/a.mpd"), null)
+                else -> listOf(index, 0, 1)
+            }
+        }
+        val content = constructor.newInstance(*arguments.toTypedArray()) as ContentInfo
         assertRoundTrips(content, ContentInfo.CREATOR)
     }
 }
