@@ -17,7 +17,9 @@ class PlayerEventRepository(
      * Posts the stored events, oldest first, as one JSON array and deletes the rows it sent once
      * the endpoint answers 2xx. Returns false when the endpoint refuses them; with no rows it
      * sends nothing and returns true. Throws IOException when the endpoint can't be reached.
+     * One call at a time, so workers that run together never send the same rows twice.
      */
+    @Synchronized
     fun sendPlayerEvents(): Boolean {
         val events = customPlayerEventsDao.getAllPlayerEvents()
         if (events.isEmpty()) return true

@@ -27,7 +27,8 @@ object Utils {
         val views = count.toLongOrNull() ?: 0L
         return when {
             views < 1_000 -> "$views views"
-            views < 1_000_000 -> String.format(Locale.US, "%.1fK views", views / 1_000.0)
+            // From 999,950 on, one decimal of K would round up to "1000.0K".
+            views < 999_950 -> String.format(Locale.US, "%.1fK views", views / 1_000.0)
             else -> String.format(Locale.US, "%.1fM views", views / 1_000_000.0)
         }
     }

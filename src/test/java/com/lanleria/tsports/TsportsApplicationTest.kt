@@ -1,9 +1,11 @@
 package com.lanleria.tsports
 
 import androidx.lifecycle.ViewModel
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.google.gson.JsonParser
+import com.lanleria.tsports.ui.player.PlayerEventWorker
 import com.lanleria.tsports.ui.player.PlayerViewModel
 import com.sun.net.httpserver.HttpServer
 import endpoint.PlayerEventEndpointStandIn
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
 
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -78,6 +81,30 @@ class TsportsApplicationTest {
             assertEquals(7, sent[0]["userId"].asInt)
             assertFalse(sent[0].has("sessionId"))
         }
+        assertEquals(0L, storedPlayerEventCount(app))
+    }
+
+    @Test
+    fun workersRunningTogetherSendEachStoredEventOnce() {
+        awaitPlayerEventWork(app)
+        storePlayerEvent(app, "PLAY")
+        val bodies = CopyOnWriteArrayList<String>()
+        // Answers after half a second, so that the two workers' runs overlap.
+        val slow = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), endpointPort(app)), 0)
+        slow.createContext("/") {
+            bodies += it.requestBody.readBytes().toString(Charsets.UTF_8)
+            Thread.sleep(500)
+            it.sendResponseHeaders(200, -1)
+            it.close()
+        }
+        slow.start()
+        try {
+            WorkManager.getInstance(app).enqueue(List(2) { OneTimeWorkRequest.from(PlayerEventWorker::class.java) })
+            assertTrue(awaitPlayerEventWork(app).all { it.state == WorkInfo.State.SUCCEEDED })
+        } finally {
+            slow.stop(0)
+        }
+        assertEquals(1, bodies.size)
         assertEquals(0L, storedPlayerEventCount(app))
     }
 

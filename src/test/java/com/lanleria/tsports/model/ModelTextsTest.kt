@@ -47,6 +47,7 @@ class ModelTextsTest {
         assertEquals("999 views", blank.copy(viewCount = 999).formattedViewCount())
         assertEquals("1.2K views", blank.copy(viewCount = 1_200).formattedViewCount())
         assertEquals("3.4M views", blank.copy(viewCount = 3_400_000).formattedViewCount())
+        assertEquals("1.0M views", blank.copy(viewCount = 999_999).formattedViewCount())
         assertEquals("0 views", blank.formattedViewCount())
     }
 
