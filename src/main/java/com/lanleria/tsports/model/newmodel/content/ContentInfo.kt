@@ -6,171 +6,171 @@ import android.text.Spanned
 import android.util.Base64
 import androidx.core.text.HtmlCompat
 import com.google.android.gms.common.annotation.KeepName
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import util.Utils
 
 @KeepName
 data class ContentInfo(
-    @b_2("ageRestriction")
+    @SerializedName("ageRestriction")
     val ageRestriction: Int?,
 
-    @b_2("allowedCounty")
+    @SerializedName("allowedCounty")
     val allowedCounty: String?,
 
-    @b_2("allowedRegion")
+    @SerializedName("allowedRegion")
     val allowedRegion: String?,
 
-    @b_2("categoryId")
+    @SerializedName("categoryId")
     var categoryId: Int?,
 
-    @b_2("categoryName")
+    @SerializedName("categoryName")
     var categoryName: String?,
 
-    @b_2("contentAes128HlsUrl")
+    @SerializedName("contentAes128HlsUrl")
     var contentAes128HlsUrl: String?,
 
-    @b_2("contentDescription")
+    @SerializedName("contentDescription")
     val contentDescription: String?,
 
-    @b_2("contentDrmDashUrl")
+    @SerializedName("contentDrmDashUrl")
     var contentDrmDashUrl: String?,
 
-    @b_2("contentDrmHlsUrl")
+    @SerializedName("contentDrmHlsUrl")
     val contentDrmHlsUrl: String?,
 
-    @b_2("contentExpireTime")
+    @SerializedName("contentExpireTime")
     val contentExpireTime: String?,
 
-    @b_2("contentName")
+    @SerializedName("contentName")
     val contentName: String?,
 
-    @b_2("contentOwnerId")
+    @SerializedName("contentOwnerId")
     val contentOwnerId: Int?,
 
-    @b_2("contentOwnerLogo")
+    @SerializedName("contentOwnerLogo")
     val contentOwnerLogo: String?,
 
-    @b_2("contentOwnerName")
+    @SerializedName("contentOwnerName")
     val contentOwnerName: String?,
 
-    @b_2("contentPublishTime")
+    @SerializedName("contentPublishTime")
     var contentPublishTime: String?,
 
-    @b_2("createdAt")
+    @SerializedName("createdAt")
     val createdAt: String?,
 
-    @b_2("duration")
+    @SerializedName("duration")
     val duration: String?,
 
-    @b_2("featuredBanner")
+    @SerializedName("featuredBanner")
     val featuredBanner: String?,
 
-    @b_2("id")
+    @SerializedName("id")
     val id: Int?,
 
-    @b_2("isActive")
+    @SerializedName("isActive")
     val isActive: Int?,
 
-    @b_2("isAdActive")
+    @SerializedName("isAdActive")
     val isAdActive: Int?,
 
-    @b_2("isApproved")
+    @SerializedName("isApproved")
     val isApproved: Int?,
 
-    @b_2("isDrmActive")
+    @SerializedName("isDrmActive")
     var isDrmActive: Int?,
 
-    @b_2("isPremium")
+    @SerializedName("isPremium")
     val isPremium: Int?,
 
-    @b_2("isAllPackagesSupported")
+    @SerializedName("isAllPackagesSupported")
     val isAllPackagesSupported: Int?,
 
-    @b_2("isSpecialPackageRequiredToPlay")
+    @SerializedName("isSpecialPackageRequiredToPlay")
     val isSpecialPackageRequiredToPlay: List<Int>?,
 
-    @b_2("isTrailerAvailable")
+    @SerializedName("isTrailerAvailable")
     val isTrailerAvailable: Int?,
 
-    @b_2("mobileLogo")
+    @SerializedName("mobileLogo")
     val mobileLogo: String?,
 
-    @b_2("mobileThumbnail")
+    @SerializedName("mobileThumbnail")
     val mobileThumbnail: String?,
 
-    @b_2("orientation")
+    @SerializedName("orientation")
     val orientation: Int?,
 
-    @b_2("playingMetaData")
+    @SerializedName("playingMetaData")
     var playingMetaData: List<PlayingMetaData?>?,
 
-    @b_2("price")
+    @SerializedName("price")
     val price: Int?,
 
-    @b_2("shareCount")
+    @SerializedName("shareCount")
     val shareCount: Int?,
 
-    @b_2("shareUrl")
+    @SerializedName("shareUrl")
     val shareUrl: String?,
 
-    @b_2("stbLogo")
+    @SerializedName("stbLogo")
     val stbLogo: String?,
 
-    @b_2("stbThumbnail")
+    @SerializedName("stbThumbnail")
     val stbThumbnail: String?,
 
-    @b_2("subCategoryId")
+    @SerializedName("subCategoryId")
     var subCategoryId: Int?,
 
-    @b_2("subCategoryName")
+    @SerializedName("subCategoryName")
     var subCategoryName: String?,
 
-    @b_2("tags")
+    @SerializedName("tags")
     var tags: String?,
 
-    @b_2("trailerUrl")
+    @SerializedName("trailerUrl")
     val trailerUrl: String?,
 
-    @b_2("type")
+    @SerializedName("type")
     val type: String?,
 
-    @b_2("updatedAt")
+    @SerializedName("updatedAt")
     val updatedAt: String?,
 
-    @b_2("urlType")
+    @SerializedName("urlType")
     val urlType: Int?,
 
-    @b_2("viewCount")
+    @SerializedName("viewCount")
     val viewCount: Int?,
 
-    @b_2("webLogo")
+    @SerializedName("webLogo")
     val webLogo: String?,
 
-    @b_2("webThumbnail")
+    @SerializedName("webThumbnail")
     val webThumbnail: String?,
 
-    @b_2("adGroupName")
+    @SerializedName("adGroupName")
     val adGroupName: String?,
 
-    @b_2("drm_cid")
+    @SerializedName("drm_cid")
     val drmCid: String?,
 
-    @b_2("data_source")
+    @SerializedName("data_source")
     val dataSource: String?,
 
-    @b_2("channel_owner_id")
+    @SerializedName("channel_owner_id")
     val channel_owner_id: Int?,
 ) : Parcelable {
 
     // This property is declared in the body rather than the constructor, so writeToParcel skips it
     // and a parcelled copy comes back as false. Data-class equals, hashCode and copy also ignore
     // it.
-    @b_2("isExpired")
+    @SerializedName("isExpired")
     var isExpired = false
 
     // Like isExpired, this is not parcelled, so a copy made through the Parcel resets to -1.
     // Values below 0 mean no progress is known, and viewProgressPercent treats them as 0.
-    @b_2("viewProgress")
+    @SerializedName("viewProgress")
     var viewProgress = -1L
 
 
@@ -214,10 +214,10 @@ data class ContentInfo(
 
     // The match ignores case, so "live" and "Live" both count. A null type is neither live nor
     // VOD.
-    @b_2("isLive")
+    @SerializedName("isLive")
     fun isLive() = "LIVE".equals(type, true)
 
-    @b_2("isVOD")
+    @SerializedName("isVOD")
     fun isVOD() = "VOD".equals(type, true)
 
     // Watched share of the duration on a 0..1000 scale; 0 for live content or unknown values.

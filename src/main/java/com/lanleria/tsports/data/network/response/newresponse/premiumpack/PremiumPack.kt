@@ -5,36 +5,36 @@ import android.os.Parcelable
 import android.text.Spanned
 import android.util.Base64
 import androidx.core.text.HtmlCompat
-import com.google.gson.annotations.SerializedName as SerializedKey
+import com.google.gson.annotations.SerializedName
 
 class PremiumPack(
-    @SerializedKey("durationUnit")
+    @SerializedName("durationUnit")
     private val durationUnit: String?,
-    @SerializedKey("id")
+    @SerializedName("id")
     val id: Int?,
-    @SerializedKey("packageCurrency")
+    @SerializedName("packageCurrency")
     private val packageCurrency: String?,
-    @SerializedKey("packageDescription")
+    @SerializedName("packageDescription")
     private val packageDescription: String?,
-    @SerializedKey("packageDuration")
+    @SerializedName("packageDuration")
     val packageDuration: Int?,
-    @SerializedKey("packageExpireDate")
+    @SerializedName("packageExpireDate")
     var packageExpireDate: String?,
-    @SerializedKey("packageLogo")
+    @SerializedName("packageLogo")
     private val packageLogo: String?,
-    @SerializedKey("packageName")
+    @SerializedName("packageName")
     val packageName: String?,
-    @SerializedKey("packagePrice")
+    @SerializedName("packagePrice")
     val packagePrice: Double?,
-    @SerializedKey("packageShortCode")
+    @SerializedName("packageShortCode")
     val packageShortCode: String?,
-    @SerializedKey("packageThumbnail")
+    @SerializedName("packageThumbnail")
     val packageThumbnail: String?,
-    @SerializedKey("packageType")
+    @SerializedName("packageType")
     private val packageType: String?,
-    @SerializedKey("shareUrl")
+    @SerializedName("shareUrl")
     private val shareUrl: String?,
-    @SerializedKey("isActive")
+    @SerializedName("isActive")
     var isActive: Boolean?
 ) : Parcelable {
 
