@@ -36,7 +36,7 @@ public final class Category implements Parcelable {
      * 0, strings null.
      */
     public Category() {
-        this(0, (String) null, (String) null, 0, 0, (String) null, (String) null, (String) null, 255, (DefaultConstructorMarker) null);
+        this(0, null, null, 0, 0, null, null, null, 255, null);
     }
 
     /**

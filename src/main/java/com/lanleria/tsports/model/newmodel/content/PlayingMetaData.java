@@ -34,31 +34,25 @@ public final class PlayingMetaData implements Parcelable {
      * Mask 63 sets all six bits, so active defaults to 0, not null, and every string to null.
      */
     public PlayingMetaData() {
-        this((Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, 63, (DefaultConstructorMarker) null);
+        this(null, null, null, null, null, null, 63, null);
     }
 
     /**
      * Lists all six fields, including the signed cookie.
      */
     public String toString() {
-        Integer activeFlag = this.active;
-        String cdn = this.cdnName;
-        String signing = this.signingType;
-        String expiry = this.cookieExpiryDate;
-        String cookie = this.signedCookie;
-        String media = this.mediaUrl;
         StringBuilder builder = new StringBuilder("PlayingMetaData(isActive=");
-        builder.append(activeFlag);
+        builder.append(this.active);
         builder.append(", cdnName=");
-        builder.append(cdn);
+        builder.append(this.cdnName);
         builder.append(", signingType=");
-        builder.append(signing);
+        builder.append(this.signingType);
         builder.append(", cookieExpiryDate=");
-        builder.append(expiry);
+        builder.append(this.cookieExpiryDate);
         builder.append(", signedCookie=");
-        builder.append(cookie);
+        builder.append(this.signedCookie);
         builder.append(", mediaUrl=");
-        builder.append(media);
+        builder.append(this.mediaUrl);
         builder.append(")");
         return builder.toString();
     }

@@ -45,7 +45,6 @@ class PremiumPack(
      */
     fun getDescriptionDecoded(): Spanned? {
         return try {
-            Base64.decode(packageDescription, Base64.NO_WRAP).toString(Charsets.UTF_8)
             val decodedHtml = Base64.decode(packageDescription, Base64.NO_WRAP).toString(Charsets.UTF_8)
 
             // trimIndent strips common leading indentation, then every newline is dropped, so
@@ -139,7 +138,7 @@ class PremiumPack(
         }
     }
 
-    override fun equals(other: kotlin.Any?): Boolean {
+    override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is PremiumPack) return false
 
