@@ -7,13 +7,15 @@ import prefs.PlayerPrefs;
 
 import repository.PlayerEventRepository;
 
-public final class CustomPlayerEventHelper_Factory implements javax.inject.Provider {
-    private javax.inject.Provider<CustomPlayerPrefs> cPrefProvider;
-    private javax.inject.Provider<ConnectionWatcher> connectionWatcherProvider;
-    private javax.inject.Provider<PlayerPrefs> mPrefProvider;
-    private javax.inject.Provider<PlayerEventRepository> playerEventRepositoryProvider;
+import javax.inject.Provider;
 
-    public CustomPlayerEventHelper_Factory(javax.inject.Provider<CustomPlayerPrefs> cPrefProvider, javax.inject.Provider<PlayerPrefs> mPrefProvider, javax.inject.Provider<ConnectionWatcher> connectionWatcherProvider, javax.inject.Provider<PlayerEventRepository> playerEventRepositoryProvider) {
+public final class CustomPlayerEventHelper_Factory implements Provider<CustomPlayerEventHelper> {
+    private Provider<CustomPlayerPrefs> cPrefProvider;
+    private Provider<ConnectionWatcher> connectionWatcherProvider;
+    private Provider<PlayerPrefs> mPrefProvider;
+    private Provider<PlayerEventRepository> playerEventRepositoryProvider;
+
+    public CustomPlayerEventHelper_Factory(Provider<CustomPlayerPrefs> cPrefProvider, Provider<PlayerPrefs> mPrefProvider, Provider<ConnectionWatcher> connectionWatcherProvider, Provider<PlayerEventRepository> playerEventRepositoryProvider) {
         this.cPrefProvider = cPrefProvider;
         this.mPrefProvider = mPrefProvider;
         this.connectionWatcherProvider = connectionWatcherProvider;

@@ -6,10 +6,12 @@ import androidx.work.WorkerParameters;
 
 import repository.PlayerEventRepository;
 
-public final class PlayerEventWorker_Factory {
-    private javax.inject.Provider<PlayerEventRepository> playerEventRepositoryProvider;
+import javax.inject.Provider;
 
-    public PlayerEventWorker_Factory(javax.inject.Provider<PlayerEventRepository> playerEventRepositoryProvider) {
+public final class PlayerEventWorker_Factory {
+    private Provider<PlayerEventRepository> playerEventRepositoryProvider;
+
+    public PlayerEventWorker_Factory(Provider<PlayerEventRepository> playerEventRepositoryProvider) {
         this.playerEventRepositoryProvider = playerEventRepositoryProvider;
     }
 

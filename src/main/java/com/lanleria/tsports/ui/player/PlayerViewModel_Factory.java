@@ -2,10 +2,12 @@ package com.lanleria.tsports.ui.player;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlayerViewModel_Factory implements javax.inject.Provider {
-    private javax.inject.Provider<CoroutineScope> appScopeProvider;
+import javax.inject.Provider;
 
-    public PlayerViewModel_Factory(javax.inject.Provider<CoroutineScope> appScopeProvider) {
+public final class PlayerViewModel_Factory implements Provider<PlayerViewModel> {
+    private Provider<CoroutineScope> appScopeProvider;
+
+    public PlayerViewModel_Factory(Provider<CoroutineScope> appScopeProvider) {
         this.appScopeProvider = appScopeProvider;
     }
 

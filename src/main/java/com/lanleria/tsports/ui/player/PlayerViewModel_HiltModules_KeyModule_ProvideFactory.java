@@ -2,7 +2,9 @@ package com.lanleria.tsports.ui.player;
 
 import dagger.internal.Preconditions;
 
-public final class PlayerViewModel_HiltModules_KeyModule_ProvideFactory implements javax.inject.Provider {
+import javax.inject.Provider;
+
+public final class PlayerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
 
     /**
      * The JVM creates INSTANCE on first access to this holder, only once.
